@@ -123,6 +123,8 @@ public class GroupType
      *     
      */
     public BigInteger getImplMinOccurs() {
+        // Returns null when the attribute is absent. No default of 1 is applied here, unlike the
+        // occurrence getters in MessageRefType.
         return implMinOccurs;
     }
 
