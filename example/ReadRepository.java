@@ -25,13 +25,14 @@ public class ReadRepository {
         Repository repository = (Repository) context.createUnmarshaller().unmarshal(new File(args[0]));
 
         Map<BigInteger, String> names = new HashMap<>();
+        Map<BigInteger, String> componentNames = new HashMap<>();
         for (FieldType field : repository.getFields().getField()) {
             names.put(field.getId(), field.getName());
         }
         for (Protocol protocol : repository.getProtocol()) {
             System.out.println("Protocol " + protocol.getName());
             for (ComponentType component : protocol.getComponents().getComponentOrGroup()) {
-                names.put(component.getId(), component.getName());
+                componentNames.put(component.getId(), component.getName());
             }
             for (MessageType message : protocol.getMessages().getMessage()) {
                 System.out.println("  Message " + message.getName() + " (" + message.getMsgType() + ")");
@@ -39,9 +40,9 @@ public class ReadRepository {
                     if (member instanceof FieldRefType ref) {
                         System.out.println("    field " + names.get(ref.getId()));
                     } else if (member instanceof ComponentRefType ref) {
-                        System.out.println("    component " + names.get(ref.getId()));
+                        System.out.println("    component " + componentNames.get(ref.getId()));
                     } else if (member instanceof GroupRefType ref) {
-                        System.out.println("    group " + names.get(ref.getId()));
+                        System.out.println("    group " + componentNames.get(ref.getId()));
                     }
                 }
             }

@@ -54,7 +54,7 @@ public class Repository {
     // Field order here does not set element order; propOrder on the class does. Renaming or adding
     // a field means updating propOrder, or JAXBContext creation fails. metadata comes from the
     // purl.org Dublin Core terms namespace and is required.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://purl.org/dc/terms/", required = true)
     protected ElementOrRefinementContainer metadata;
     // codeSets and protocol are each required with at least one entry. An empty list writes no
     // elements and so does not meet the schema.
