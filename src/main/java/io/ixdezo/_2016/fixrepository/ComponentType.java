@@ -192,8 +192,7 @@ public class ComponentType
                     List<Object> copyComponentRefOrGroupRefOrFieldRef = ((List<Object> ) strategy.copy(LocatorUtils.property(locator, "componentRefOrGroupRefOrFieldRef", sourceComponentRefOrGroupRefOrFieldRef), sourceComponentRefOrGroupRefOrFieldRef, (this.componentRefOrGroupRefOrFieldRef!= null)&&(!this.componentRefOrGroupRefOrFieldRef.isEmpty())));
                     copy.componentRefOrGroupRefOrFieldRef = null;
                     if (copyComponentRefOrGroupRefOrFieldRef!= null) {
-                        List<Object> uniqueComponentRefOrGroupRefOrFieldRefl = copy.getComponentRefOrGroupRefOrFieldRef();
-                        uniqueComponentRefOrGroupRefOrFieldRefl.addAll(copyComponentRefOrGroupRefOrFieldRef);
+                        copy.getComponentRefOrGroupRefOrFieldRef().addAll(copyComponentRefOrGroupRefOrFieldRef);
                     }
                 } else {
                     if (componentRefOrGroupRefOrFieldRefShouldBeCopiedAndSet == Boolean.FALSE) {

@@ -152,8 +152,7 @@ public class Components
                     // result is not stored as the target's list.
                     copy.componentOrGroup = null;
                     if (copyComponentOrGroup!= null) {
-                        List<ComponentType> uniqueComponentOrGroupl = copy.getComponentOrGroup();
-                        uniqueComponentOrGroupl.addAll(copyComponentOrGroup);
+                        copy.getComponentOrGroup().addAll(copyComponentOrGroup);
                     }
                 } else {
                     if (componentOrGroupShouldBeCopiedAndSet == Boolean.FALSE) {

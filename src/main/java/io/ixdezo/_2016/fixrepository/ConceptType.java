@@ -213,8 +213,7 @@ public class ConceptType
                     // not join entries already in the target's list.
                     copy.componentRefOrGroupRefOrFieldRef = null;
                     if (copyComponentRefOrGroupRefOrFieldRef!= null) {
-                        List<Object> uniqueComponentRefOrGroupRefOrFieldRefl = copy.getComponentRefOrGroupRefOrFieldRef();
-                        uniqueComponentRefOrGroupRefOrFieldRefl.addAll(copyComponentRefOrGroupRefOrFieldRef);
+                        copy.getComponentRefOrGroupRefOrFieldRef().addAll(copyComponentRefOrGroupRefOrFieldRef);
                     }
                 } else {
                     if (componentRefOrGroupRefOrFieldRefShouldBeCopiedAndSet == Boolean.FALSE) {

@@ -109,8 +109,7 @@ public class Concepts
                     // the target's existing entries.
                     copy.concept = null;
                     if (copyConcept!= null) {
-                        List<ConceptType> uniqueConceptl = copy.getConcept();
-                        uniqueConceptl.addAll(copyConcept);
+                        copy.getConcept().addAll(copyConcept);
                     }
                 } else {
                     if (conceptShouldBeCopiedAndSet == Boolean.FALSE) {

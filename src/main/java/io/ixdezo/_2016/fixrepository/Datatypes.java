@@ -143,8 +143,7 @@ public class Datatypes
                     // appended to entries already in the target.
                     copy.datatype = null;
                     if (copyDatatype!= null) {
-                        List<Datatype> uniqueDatatypel = copy.getDatatype();
-                        uniqueDatatypel.addAll(copyDatatype);
+                        copy.getDatatype().addAll(copyDatatype);
                     }
                 } else {
                     if (datatypeShouldBeCopiedAndSet == Boolean.FALSE) {

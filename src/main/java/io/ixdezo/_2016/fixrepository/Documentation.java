@@ -512,8 +512,7 @@ public class Documentation
                 // The copy then never appends to, or shares, a list it held before.
                 copy.content = null;
                 if (copyContent!= null) {
-                    List<Object> uniqueContentl = copy.getContent();
-                    uniqueContentl.addAll(copyContent);
+                    copy.getContent().addAll(copyContent);
                 }
             } else {
                 if (contentShouldBeCopiedAndSet == Boolean.FALSE) {

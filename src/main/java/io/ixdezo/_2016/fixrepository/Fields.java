@@ -142,8 +142,7 @@ public class Fields
                 // whatever the target held.
                 copy.field = null;
                 if (copyField!= null) {
-                    List<FieldType> uniqueFieldl = copy.getField();
-                    uniqueFieldl.addAll(copyField);
+                    copy.getField().addAll(copyField);
                 }
             } else {
                 if (fieldShouldBeCopiedAndSet == Boolean.FALSE) {

@@ -1333,8 +1333,7 @@ public class MessageType
             // If the strategy returns null, the field stays null, and the next getResponse call
             // turns it into an empty list.
             if (copyResponse!= null) {
-              List<ResponseType> uniqueResponsel = copy.getResponse();
-              uniqueResponsel.addAll(copyResponse);
+              copy.getResponse().addAll(copyResponse);
             }
           } else {
             // A FALSE answer drops the target's list. Any other answer leaves the target's list,
@@ -1463,8 +1462,7 @@ public class MessageType
             // whatever the strategy produced, which may be duplicates or the same objects.
             copy.componentOrComponentRefOrGroup = null;
             if (copyComponentOrComponentRefOrGroup!= null) {
-              List<Object> uniqueComponentOrComponentRefOrGroupl = copy.getComponentOrComponentRefOrGroup();
-              uniqueComponentOrComponentRefOrGroupl.addAll(copyComponentOrComponentRefOrGroup);
+              copy.getComponentOrComponentRefOrGroup().addAll(copyComponentOrComponentRefOrGroup);
             }
           } else {
             // Only an explicit FALSE clears the target's list. A null answer keeps whatever list
